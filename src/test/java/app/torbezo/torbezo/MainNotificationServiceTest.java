@@ -1,5 +1,6 @@
 package app.torbezo.torbezo;
 
+import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.assertEquals;
 
 import android.app.NotificationManager;
@@ -21,8 +22,8 @@ public class MainNotificationServiceTest {
   @Test
   public void newTokenReachesIntercomAndExpo() {
     service.onNewToken("t");
-    assertEquals("t", service.getSharedPreferences("intercom", 0).getString("token", null));
-    assertEquals("t", service.getSharedPreferences("expo", 0).getString("token", null));
+    assertEquals("t", service.getSharedPreferences("intercom", MODE_PRIVATE).getString("token", null));
+    assertEquals("t", service.getSharedPreferences("expo", MODE_PRIVATE).getString("token", null));
   }
 
   @Test
